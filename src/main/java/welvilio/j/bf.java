@@ -1,0 +1,4 @@
+package welvilio.j;
+
+public interface bf {
+}
