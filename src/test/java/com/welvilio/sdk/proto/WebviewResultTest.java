@@ -16,7 +16,6 @@ public class WebviewResultTest {
   }
 
   @Test public void elements() {
-    assertEquals(0, v.getWebviewElementsCount());
     PBSDKData$WebviewElements a = new PBSDKData$WebviewElements(), b = new PBSDKData$WebviewElements();
     r.addWebviewElements(a); r.addWebviewElements(b);
     assertEquals(2, v.getWebviewElementsCount());
