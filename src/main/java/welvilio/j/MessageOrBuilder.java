@@ -1,4 +1,4 @@
 package welvilio.j;
 
-public interface bf {
+public interface MessageOrBuilder {
 }

@@ -1,6 +1,6 @@
 package com.welvilio.sdk.proto;
 
-import welvilio.j.bf;
+import welvilio.j.MessageOrBuilder;
 
-public interface PBSDKData$DeviceStateInfoOrBuilder extends bf {
+public interface PBSDKData$DeviceStateInfoOrBuilder extends MessageOrBuilder {
 }

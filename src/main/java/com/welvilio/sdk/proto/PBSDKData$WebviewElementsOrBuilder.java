@@ -1,6 +1,6 @@
 package com.welvilio.sdk.proto;
 
-import welvilio.j.bf;
+import welvilio.j.MessageOrBuilder;
 
-public interface PBSDKData$WebviewElementsOrBuilder extends bf {
+public interface PBSDKData$WebviewElementsOrBuilder extends MessageOrBuilder {
 }

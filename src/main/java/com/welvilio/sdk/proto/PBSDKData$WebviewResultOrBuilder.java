@@ -1,6 +1,6 @@
 package com.welvilio.sdk.proto;
 
-import welvilio.j.bf;
+import welvilio.j.MessageOrBuilder;
 
 /**
  * Read-only view of a webview load result. Each optional field pairs a has method with a getter,
@@ -10,7 +10,7 @@ import welvilio.j.bf;
  * method: a count of zero means none, and valid indexes run from 0 to count minus one.
  */
 public  interface PBSDKData$WebviewResultOrBuilder extends
-    bf {
+    MessageOrBuilder {
 
   /**
    * <pre>
